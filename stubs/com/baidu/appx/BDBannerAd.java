@@ -12,4 +12,8 @@ public class BDBannerAd extends View {
 		setBackgroundColor(Color.rgb(0x8e, 0x2a, 0x9c));
 		setMinimumHeight((int) (50 * activity.getResources().getDisplayMetrics().density));
 	}
+
+	// Nothing to release: this strip loads nothing.
+	public void destroy() {
+	}
 }

@@ -12,4 +12,8 @@ public class AdView extends View {
 		setBackgroundColor(Color.rgb(0x1e, 0x63, 0xc8));
 		setMinimumHeight((int) (50 * context.getResources().getDisplayMetrics().density));
 	}
+
+	// Nothing to release: this strip loads nothing.
+	public void destroy() {
+	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Baidu Mobads SDK's interstitial: no network and no real ad. A load finishes at
-// once, on the main thread, and showing it shows nothing; the listener hears both.
+// once, on the main thread, and showing it shows nothing; the listener hears both. Destroying it
+// drops a load still pending.
 package com.baidu.mobads;
 
 import android.app.Activity;
@@ -8,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class InterstitialAd {
+	private final Handler handler = new Handler(Looper.getMainLooper());
 	private InterstitialAdListener listener;
 
 	public InterstitialAd(Context context, String adPlaceId) {
@@ -18,7 +20,7 @@ public class InterstitialAd {
 	}
 
 	public void loadAd() {
-		new Handler(Looper.getMainLooper()).post(new Runnable() {
+		handler.post(new Runnable() {
 			@Override
 			public void run() {
 				listener.onAdReady();
@@ -28,5 +30,9 @@ public class InterstitialAd {
 
 	public void showAd(Activity activity) {
 		listener.onAdPresent();
+	}
+
+	public void destroy() {
+		handler.removeCallbacksAndMessages(null);
 	}
 }

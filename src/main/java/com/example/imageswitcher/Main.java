@@ -24,7 +24,7 @@ import com.inewcontentfine.alnr.R;
 public class Main extends Activity {
 private Button btn0, btn1, btn2, btn3, btn4, btn5, btn6, btn7;
 private RelativeLayout baidubanner;
-private static BDBannerAd bannerAdView;
+private BDBannerAd bannerAdView;
 private RelativeLayout appxBannerContainer;
 
 @Override
@@ -42,8 +42,6 @@ protected void onCreate(Bundle savedInstanceState) {
 			baidubanner.addView(adView);
 			String appKey = "YOUR_APP_KEY";
 			String appSecret = "YOUR_APP_SECRET";
-			// bannerAdView is static, so each new Main instance replaces the banner held by the
-			// previous one.
 			bannerAdView = new BDBannerAd(Main.this, appKey, appSecret);
 			appxBannerContainer = (RelativeLayout) findViewById(R.id.appx_banner_container);
 			appxBannerContainer.addView(bannerAdView);
@@ -164,6 +162,13 @@ protected void onCreate(Bundle savedInstanceState) {
 			startActivity(intent);
 		}
 	});
+}
+@Override
+protected void onDestroy() {
+	adView.destroy();
+	bannerAdView.destroy();
+	interAd.destroy();
+	super.onDestroy();
 }
 AdView adView;
 InterstitialAd interAd;

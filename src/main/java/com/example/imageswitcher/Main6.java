@@ -20,7 +20,7 @@ import com.xiaobai.viewimage.PictureViewActivity;
 public class Main6 extends Activity {
 private Button btn3;
 private RelativeLayout baidubanner;
-private static BDBannerAd bannerAdView;
+private BDBannerAd bannerAdView;
 private RelativeLayout appxBannerContainer;
 @Override
 protected void onCreate(Bundle savedInstanceState) {
@@ -36,7 +36,6 @@ protected void onCreate(Bundle savedInstanceState) {
 	baidubanner.addView(adView);
 	String appKey = "YOUR_APP_KEY";
 	String appSecret = "YOUR_APP_SECRET";
-	// The field is static, so each new Main6 replaces the banner held by an earlier instance.
 	bannerAdView = new BDBannerAd(Main6.this, appKey, appSecret);
 	appxBannerContainer = (RelativeLayout) findViewById(R.id.appx_banner_container);
 	appxBannerContainer.addView(bannerAdView);
@@ -50,6 +49,12 @@ protected void onCreate(Bundle savedInstanceState) {
 	}
 });
 	
+}
+@Override
+protected void onDestroy() {
+	adView.destroy();
+	bannerAdView.destroy();
+	super.onDestroy();
 }
 AdView adView;
 }

@@ -1,10 +1,12 @@
 package com.example.imageswitcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 
@@ -13,6 +15,7 @@ import com.baidu.mobads.AdView;
 import com.inewcontentfine.alnr.R;
 import com.xiaobai.viewimage.PictureViewActivity;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,6 +53,33 @@ public class ScreensTest {
 			messages.add(item.msg);
 		}
 		assertEquals(List.of("onAdReady", "onAdPresent"), messages);
+	}
+
+	@Test
+	public void interstitialIsDroppedWhenLeftBeforeReady() {
+		shadowOf(Looper.getMainLooper()).pause();
+		Robolectric.buildActivity(Main.class).create().destroy();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(ShadowLog.getLogsForTag("InterstitialAd").isEmpty());
+	}
+
+	@Test
+	public void leftScreensAreFreed() throws InterruptedException {
+		List<Class<?>> screens = new ArrayList<>(List.of(SCREENS));
+		screens.add(Main.class);
+		for (Class<?> screen : screens) {
+			WeakReference<Activity> left = openAndLeave(screen);
+			for (int i = 0; i < 20 && left.get() != null; i++) {
+				System.gc();
+				Thread.sleep(20);
+			}
+			assertNull(screen.getName(), left.get());
+		}
+	}
+
+	private static WeakReference<Activity> openAndLeave(Class<?> screen) {
+		return new WeakReference<>(
+				Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().pause().stop().destroy().get());
 	}
 
 	@Test
