@@ -75,7 +75,7 @@ protected void onCreate(Bundle savedInstanceState) {
 				}
 
 				@Override
-				public void onAdClick(InterstitialAd arg0) {
+				public void onAdClick(InterstitialAd ad) {
 					Log.i("InterstitialAd", "onAdClick");
 				}
 			});
